@@ -1,0 +1,12 @@
+package com.meltaria.easyshopkeeper;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.meltaria.easyshopkeeper";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2222;
+  public static final String VERSION_NAME = "2.2.22";
+}
