@@ -6,10 +6,13 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.meltaria.witnativehelperplugin.WITNativeHelperModule;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +51,7 @@ public class HostExample {
 
     /** The WebView that the module holds, or null. */
     public static WebView webViewOf(WITNativeHelperModule helper) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = WITNativeHelperModule.class.getDeclaredField("webView");
+        Field field = WITNativeHelperModule.class.getDeclaredField("webView");
         field.setAccessible(true);
         return (WebView) field.get(helper);
     }
@@ -65,8 +68,9 @@ public class HostExample {
             System.out.println("loaded: " + shadow.getLastLoadedUrl()
                     + ", JavaScript on: " + webView.getSettings().getJavaScriptEnabled());
             System.out.println("script: " + shadow.getLastEvaluatedJavascript());
-            if (shadow.getLastEvaluatedJavascriptCallback() != null) {
-                shadow.getLastEvaluatedJavascriptCallback().onReceiveValue(System.getProperty("reply", "null"));
+            ValueCallback<String> engine = shadow.getLastEvaluatedJavascriptCallback();
+            if (engine != null) {
+                engine.onReceiveValue(System.getProperty("reply", "null"));
             }
         }
 

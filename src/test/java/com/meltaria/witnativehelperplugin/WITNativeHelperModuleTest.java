@@ -21,11 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import io.dcloud.feature.uniapp.bridge.UniJSCallback;
+
 @RunWith(RobolectricTestRunner.class)
 public class WITNativeHelperModuleTest {
 
     private final WITNativeHelperModule helper = load(Robolectric.buildActivity(Activity.class).setup().get());
     private final List<JSONObject> answers = new ArrayList<>();
+    private final UniJSCallback record = data -> answers.add((JSONObject) data);
 
     private void assertAnswer(int code, String key, String value) {
         JSONObject answer = answers.remove(0);
@@ -35,7 +38,7 @@ public class WITNativeHelperModuleTest {
 
     @Test
     public void initWebViewLoadsTheUrlWithJavaScriptOn() throws Exception {
-        helper.initWebView(params("url", "https://shop.example/cart"), data -> answers.add((JSONObject) data));
+        helper.initWebView(params("url", "https://shop.example/cart"), record);
 
         assertAnswer(1, "msg", "初始化完成");
         WebView webView = webViewOf(helper);
@@ -45,8 +48,8 @@ public class WITNativeHelperModuleTest {
 
     @Test
     public void initWebViewWithoutUrlFailsAndExecuteJSAsksForItFirst() {
-        helper.initWebView(params("url", null), data -> answers.add((JSONObject) data));
-        helper.executeJS(params("js", "document.title"), data -> answers.add((JSONObject) data));
+        helper.initWebView(params("url", null), record);
+        helper.executeJS(params("js", "document.title"), record);
 
         assertAnswer(-1, "msg", "url字段不能为空");
         assertAnswer(-1, "msg", "请先调用initWebView方法");
@@ -55,7 +58,7 @@ public class WITNativeHelperModuleTest {
     @Test
     public void executeJSWithoutJsFails() {
         helper.initWebView(params("url", "https://shop.example/cart"), null);
-        helper.executeJS(params("js", null), data -> answers.add((JSONObject) data));
+        helper.executeJS(params("js", null), record);
 
         assertAnswer(-1, "msg", "js字段不能为空");
     }
@@ -63,7 +66,7 @@ public class WITNativeHelperModuleTest {
     @Test
     public void executeJSRelaysTheWebViewsReply() throws Exception {
         helper.initWebView(params("url", "https://shop.example/cart"), null);
-        helper.executeJS(params("js", "document.title"), data -> answers.add((JSONObject) data));
+        helper.executeJS(params("js", "document.title"), record);
 
         ShadowWebView webView = shadowOf(webViewOf(helper));
         assertEquals("document.title", webView.getLastEvaluatedJavascript());
