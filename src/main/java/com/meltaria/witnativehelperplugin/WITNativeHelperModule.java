@@ -32,8 +32,11 @@ public class WITNativeHelperModule extends UniModule {
             }
             return;
         }
-        // Each call replaces any earlier WebView, so scripts always run against the most recent
-        // URL.
+        // Each call destroys and replaces any earlier WebView, so scripts always run against the
+        // most recent URL.
+        if (webView != null) {
+            webView.destroy();
+        }
         webView = new WebView(mUniSDKInstance.getContext());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);

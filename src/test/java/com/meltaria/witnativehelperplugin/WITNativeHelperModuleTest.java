@@ -37,13 +37,17 @@ public class WITNativeHelperModuleTest {
     }
 
     @Test
-    public void initWebViewLoadsTheUrlWithJavaScriptOn() throws Exception {
+    public void initWebViewLoadsTheUrlWithJavaScriptOnAndDestroysTheEarlierWebView() throws Exception {
         helper.initWebView(params("url", "https://shop.example/cart"), record);
 
         assertAnswer(1, "msg", "初始化完成");
         WebView webView = webViewOf(helper);
         assertEquals("https://shop.example/cart", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+
+        helper.initWebView(params("url", "https://shop.example/orders"), null);
+        assertTrue(shadowOf(webView).wasDestroyCalled());
+        assertEquals("https://shop.example/orders", shadowOf(webViewOf(helper)).getLastLoadedUrl());
     }
 
     @Test
