@@ -78,13 +78,13 @@ public class WITNativeHelperModule extends UniModule {
         // 执行js代码,并返回结果
         webView.evaluateJavascript(js, new ValueCallback<String>() {
             @Override
-            public void onReceiveValue(String s) {
+            public void onReceiveValue(String value) {
                 // Runs later, on the WebView's callback rather than inside executeJS. The script's
                 // result arrives as a JSON-encoded string and is passed back under "data".
                 if (callback != null) {
                     JSONObject result = new JSONObject();
                     result.put("code", 1);
-                    result.put("data", s);
+                    result.put("data", value);
                     callback.invoke(result);
                 }
             }
